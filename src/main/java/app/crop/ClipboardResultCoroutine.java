@@ -1,0 +1,59 @@
+package app.crop;
+
+import android.widget.Toast;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import org.sybevio.snapcrop.CropActivity;
+
+import results.ResultKt;
+
+import suspend.ContinuationImpl;
+
+// Reports whether copying to the clipboard worked, then closes the task.
+public final class ClipboardResultCoroutine extends ContinuationImpl implements Function2 {
+    /**
+     * This holds the outcome of the clipboard copy. create passes it, together with the activity,
+     * to each new instance.
+     */
+    public final boolean $success;
+    public final CropActivity $activity;
+
+    public ClipboardResultCoroutine(boolean z, CropActivity cropActivity, Continuation continuation) {
+        this.$success = z;
+        this.$activity = cropActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClipboardResultCoroutine(this.$success, this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ClipboardResultCoroutine coroutine = (ClipboardResultCoroutine) create((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body has no suspension point, so it completes before invoke returns.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any toast is shown.
+        ResultKt.throwOnFailure(result);
+        if (this.$success) {
+            Toast.makeText(this.$activity, 2131296267, 0).show();
+        } else {
+            Toast.makeText(this.$activity, "Failed to copy to clipboard", 0).show();
+        }
+        // The task is closed whether or not the copy succeeded.
+        this.$activity.finishAndRemoveTask();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.crop;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.L_2;
+
+import core.Unit;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import functions.Function0;
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import org.sybevio.snapcrop.CropActivity;
+
+import runtime.MutableState;
+
+/**
+ * This callback is picked by type. Type 0 saves the cropped bitmap, type 1 copies it, and any
+ * other value stores a new bitmap provider in the state.
+ */
+public final class CropResultHandler implements Function1 {
+    public final int type;
+    /**
+     * The kind of target depends on type: a CropActivity for 0 and 1, and a MutableState
+     * otherwise. A mismatched pair fails with a ClassCastException.
+     */
+    public final Object target;
+
+    public CropResultHandler(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                Bitmap croppedBitmap = (Bitmap) obj;
+                CropActivity this$0 = (CropActivity) this.target;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(croppedBitmap, "croppedBitmap");
+                int i = CropActivity.STABILITY;
+                // The save runs in a launched coroutine, so invoke returns without waiting for it.
+                BuildersKt.launch(L_2.f(this$0), Dispatchers.b, 0, new SaveCroppedTask(this$0, croppedBitmap, null), 2);
+                return unit;
+            }
+            case 1: {
+                Bitmap croppedBitmap2 = (Bitmap) obj;
+                CropActivity this$02 = (CropActivity) this.target;
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(croppedBitmap2, "croppedBitmap");
+                int i = CropActivity.STABILITY;
+                BuildersKt.launch(L_2.f(this$02), Dispatchers.b, 0, new CopyCroppedTask(this$02, croppedBitmap2, null), 2);
+                return unit;
+            }
+            default: {
+                Function0 provider = (Function0) obj;
+                MutableState $cropBitmapProvider$delegate = (MutableState) this.target;
+                Intrinsics.checkNotNullParameter($cropBitmapProvider$delegate, "$cropBitmapProvider$delegate");
+                Intrinsics.checkNotNullParameter(provider, "provider");
+                $cropBitmapProvider$delegate.setValue(provider);
+                return unit;
+            }
+        }
+    }
+}
