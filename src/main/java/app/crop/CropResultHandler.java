@@ -9,7 +9,6 @@ import core.Unit;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import functions.Function0;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -59,7 +58,7 @@ public final class CropResultHandler implements Function1 {
                 return unit;
             }
             default: {
-                Function0 provider = (Function0) obj;
+                k1.a_2 provider = (k1.a_2) obj;
                 MutableState $cropBitmapProvider$delegate = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter($cropBitmapProvider$delegate, "$cropBitmapProvider$delegate");
                 Intrinsics.checkNotNullParameter(provider, "provider");

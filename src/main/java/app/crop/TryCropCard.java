@@ -92,7 +92,7 @@ public final class TryCropCard implements k1.f_2 {
 
             // The button's corner value is 10, unlike the 12 used by the crop row buttons.
             C_2.a(onTryCrop, null, false, r.e_2.a(10), buttonColors,
-                    null, null, null, null, ScreenLambdas.testCropButtonContent, composer, 805306368, 486);
+                    null, null, null, null, ScreenLambdas.testCropButton, composer, 805306368, 486);
 
             T0.d_2.m(composer, false, true, false, false);
         }

@@ -32,7 +32,7 @@ import l1.h_2;
 import t1.i_2;
 
 public final class CropActivity extends k_2 {
-    public static final int $stable;
+    public static final int STABILITY;
     public Uri imageUri;
     public String path;
     public String fileName;
@@ -41,7 +41,7 @@ public final class CropActivity extends k_2 {
     private static final String EXTRA_URI = "extra_image_uri";
 
     static {
-        $stable = 0;
+        STABILITY = 0;
     }
 
     /**

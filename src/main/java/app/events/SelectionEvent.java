@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event that EventBus carries to the SelectionCollectors. */
+public interface SelectionEvent {
+}
