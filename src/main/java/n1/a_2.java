@@ -50,7 +50,7 @@ public final class a_2 {
         composer.T(-2012431187);
         StoragePermissionItem item = new StoragePermissionItem(enabled, icon, onGrant, changed);
         x.u_2 scheme = (x.u_2) composer.m(x.w_2.a);
-        x.C_2.card(scheme.secondaryContainer, scheme.onSecondaryContainer, new H.c_2(-893518405, true, (k1.f_2) (cardScope, cardComposer, flags) -> {
+        x.C_2.card(scheme.primaryContainer, scheme.onPrimaryContainer, new H.c_2(-893518405, true, (k1.f_2) (cardScope, cardComposer, flags) -> {
             o_2 inner = (o_2) cardComposer;
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 16).applyTo(inner.currentNode());
             material.IconComposables.icon(icon, null, null, 0, inner, 0x30, 12);
