@@ -2,10 +2,8 @@ package org.sybevio.snapcrop;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
@@ -15,12 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Runs the app as a person would, from -Dapp.args="key=value ..." (a value may hold spaces): activity=main|crop,
  * intent=edit|send|extras|none, image=FILE, fresh=mediastore|file, night=on|off,
- * steps=tap:LABEL;drag:x1,y1>x2,y2;permission:grant|deny;follow, png=FILE. Prints what is seen.
+ * steps=tap:LABEL;drag:x1,y1>x2,y2;permission:grant|deny;edit:FILE;follow, png=FILE. Prints what is seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDriver {
@@ -89,18 +86,8 @@ public class AppDriver {
                 String[] p = rest.split("[,>]");
                 screen.drag(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]));
             }
-            case "permission" -> {
-                Activity a = screen.activity();
-                ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
-                String[] perms = asked != null ? asked.requestedPermissions : new String[] {Manifest.permission.READ_MEDIA_IMAGES};
-                boolean grant = rest.equals("grant");
-                if (grant) shadowOf(a.getApplication()).grantPermissions(perms);
-                else shadowOf(a.getApplication()).denyPermissions(perms);
-                int[] results = new int[perms.length];
-                Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                a.onRequestPermissionsResult(101, perms, results);
-                screen.settle();
-            }
+            case "permission" -> screen.answerPermission(rest.equals("grant"));
+            case "edit" -> screen.newIntent(new Intent(Intent.ACTION_EDIT).setDataAndType(added(new File(rest)), "image/png"));
             case "follow" -> {
                 if (started.isEmpty()) throw new AssertionError("follow: no activity was started");
                 Intent last = started.get(started.size() - 1);

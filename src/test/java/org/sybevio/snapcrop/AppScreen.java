@@ -2,7 +2,9 @@ package org.sybevio.snapcrop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.content.*;
 import android.graphics.*;
 import android.os.*;
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -69,10 +72,10 @@ public final class AppScreen {
         return out;
     }
 
-    /** Clicks the nearest clickable ancestor (or itself) of the shown TextView with this text. */
+    /** Clicks the nearest clickable ancestor (or itself) of the shown view with this text or description. */
     public AppScreen tap(String label) {
         for (View v : views(activity().getWindow().getDecorView(), new ArrayList<>())) {
-            if (v instanceof TextView t && v.isShown() && label.contentEquals(t.getText())) {
+            if (v.isShown() && (v instanceof TextView t && label.contentEquals(t.getText()) || label.equals(String.valueOf(v.getContentDescription())))) {
                 View target = v;
                 while (!target.isClickable() && target.getParent() instanceof View p) target = p;
                 (target.isClickable() ? target : v).performClick();
@@ -107,6 +110,29 @@ public final class AppScreen {
 
     static void touch(View v, long down, long time, int action, float x, float y) {
         v.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0));
+    }
+
+    /**
+     * Delivers a new intent to the open activity. As on a device, a recreate() after setIntent()
+     * starts the new instance with that intent (Robolectric would reuse the first one).
+     */
+    public AppScreen newIntent(Intent intent) {
+        ReflectionHelpers.setField(controller, "intent", intent);
+        controller.newIntent(intent);
+        return settle();
+    }
+
+    /** Answers the last permission request as the system would, then settles. */
+    public AppScreen answerPermission(boolean grant) {
+        Activity a = activity();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        String[] perms = asked != null ? asked.requestedPermissions : new String[] {Manifest.permission.READ_MEDIA_IMAGES};
+        if (grant) shadowOf(a.getApplication()).grantPermissions(perms);
+        else shadowOf(a.getApplication()).denyPermissions(perms);
+        int[] results = new int[perms.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        a.onRequestPermissionsResult(101, perms, results);
+        return settle();
     }
 
     /** Saves the last settled frame as PNG. */
