@@ -77,8 +77,8 @@ public final class CropSaveAction implements k1.a_2 {
                     // remaining after left or top, which keeps the region inside the bitmap.
                     int left = a0.h_2.q((int) ((cropRect.a_3 - imageBounds.a_3) * scaleX), 0, bitmap.getWidth() - 1);
                     int top = a0.h_2.q((int) ((cropRect.b - imageBounds.b) * scaleY), 0, bitmap.getHeight() - 1);
-                    int width = a0.h_2.q((int) (cropRect.c() * scaleX), 1, bitmap.getWidth() - left);
-                    int height = a0.h_2.q((int) (cropRect.b() * scaleY), 1, bitmap.getHeight() - top);
+                    int width = a0.h_2.q(Math.round(cropRect.c() * scaleX), 1, bitmap.getWidth() - left);
+                    int height = a0.h_2.q(Math.round(cropRect.b() * scaleY), 1, bitmap.getHeight() - top);
                     // A crop covering the whole bitmap returns the source itself. Only a smaller
                     // region allocates a new Bitmap.
                     if (left != 0 || top != 0 || width != bitmap.getWidth() || height != bitmap.getHeight()) {
