@@ -3,7 +3,6 @@ package org.sybevio.snapcrop;
 import static org.junit.Assert.*;
 import static org.sybevio.snapcrop.CropScreenTest.*;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import java.io.File;
@@ -78,9 +77,7 @@ public class CropActionsTest {
     @Test
     public void deleteOfAFileDeletesItByPath() throws IOException {
         File file = png(400, 800, BLUE);
-        Intent extras = new Intent(screen.activity(), CropActivity.class).putExtra("extra_image_uri", Uri.fromFile(file).toString())
-                .putExtra("extra_image_path", file.getPath()).putExtra("extra_image_name", file.getName());
-        AppScreen.launch(CropActivity.class, extras).tap("Delete");
+        AppScreen.launch(CropActivity.class, extras(file)).tap("Delete");
         assertFalse(file.exists());
     }
 }

@@ -52,6 +52,12 @@ public class CropScreenTest {
         return crop(Intent.ACTION_EDIT).setDataAndType(uri, "image/png");
     }
 
+    /** The three extras that name file. */
+    static Intent extras(File file) {
+        return crop(null).putExtra("extra_image_uri", Uri.fromFile(file).toString())
+                .putExtra("extra_image_path", file.getPath()).putExtra("extra_image_name", file.getName());
+    }
+
     /** The crop screen shows uri's image (its colour mid-canvas) with the three buttons. */
     static void assertShows(AppScreen screen, Uri uri, int color) {
         assertEquals(uri, ((CropActivity) screen.activity()).imageUri);
@@ -78,11 +84,8 @@ public class CropScreenTest {
     @Test
     public void opensOnTheExtras() throws IOException {
         File file = png(400, 800, BLUE);
-        Uri uri = Uri.fromFile(file);
-        Intent extras = crop(null).putExtra("extra_image_uri", uri.toString())
-                .putExtra("extra_image_path", file.getPath()).putExtra("extra_image_name", file.getName());
-        AppScreen screen = AppScreen.launch(CropActivity.class, extras);
-        assertShows(screen, uri, BLUE);
+        AppScreen screen = AppScreen.launch(CropActivity.class, extras(file));
+        assertShows(screen, Uri.fromFile(file), BLUE);
         assertEquals(file.getName(), ((CropActivity) screen.activity()).fileName);
     }
 
