@@ -16,7 +16,7 @@ public final class IconComposables {
         z.o_2 comp = (z.o_2) composer;
         IconView view = comp.node(1786419623, IconView::new);
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
-        params.width = params.height = p.G_2.px(view, 24);
+        params.width = params.height = androidx.compose.foundation.layout.b_2.px(view, 24);
         if ((mask & 4) == 0 && modifier != null) {
             modifier.applyTo(view);
         }

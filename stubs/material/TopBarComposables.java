@@ -14,10 +14,10 @@ public final class TopBarComposables {
         view.setOrientation(LinearLayout.HORIZONTAL);
         view.setGravity(Gravity.CENTER_VERTICAL);
         view.setBackgroundColor((int) colors.containerColor);
-        view.setPaddingRelative(p.G_2.px(view, 16), 0, 0, 0);
+        view.setPaddingRelative(androidx.compose.foundation.layout.b_2.px(view, 16), 0, 0, 0);
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
-        params.height = p.G_2.px(view, 64);
+        params.height = androidx.compose.foundation.layout.b_2.px(view, 64);
         comp.provide(x.C_2.CONTENT_COLOR, colors.titleColor, () -> comp.provide(x.m0_2.SIZE, 22L, () -> title.h(comp, 0)));
         comp.endNode();
     }

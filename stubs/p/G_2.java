@@ -3,6 +3,8 @@ package p;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.b_2;
+
 public final class G_2 {
     public final float start;
     public final float top;
@@ -17,11 +19,6 @@ public final class G_2 {
     }
 
     public void applyTo(View view) {
-        view.setPaddingRelative(px(view, start), px(view, top), px(view, end), px(view, bottom));
-    }
-
-    /** dp in px on view's display. */
-    public static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+        view.setPaddingRelative(b_2.px(view, start), b_2.px(view, top), b_2.px(view, end), b_2.px(view, bottom));
     }
 }

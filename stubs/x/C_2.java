@@ -57,10 +57,10 @@ public final class C_2 {
         view.setGravity(Gravity.CENTER);
         GradientDrawable background = rounded(view, (mask & 8) != 0 || shape == null ? 20 : shape.radius, enabled ? used.container : used.disabledContainer);
         if (outline != R.o_2.g) {
-            background.setStroke(p.G_2.px(view, 1), (int) outline);
+            background.setStroke(androidx.compose.foundation.layout.b_2.px(view, 1), (int) outline);
         }
         ((mask & 128) != 0 || padding == null ? j_2.a : padding).applyTo(view);
-        int margin = p.G_2.px(view, 4);
+        int margin = androidx.compose.foundation.layout.b_2.px(view, 4);
         androidx.compose.foundation.layout.b_2.params(view).setMargins(margin, margin, margin, margin);
         if ((mask & 2) == 0 && modifier instanceof L.l_2 mod) {
             mod.applyTo(view);
@@ -78,7 +78,7 @@ public final class C_2 {
         rounded(view, 12, containerColor);
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
-        params.setMargins(p.G_2.px(view, 16), p.G_2.px(view, 8), p.G_2.px(view, 16), p.G_2.px(view, 8));
+        params.setMargins(androidx.compose.foundation.layout.b_2.px(view, 16), androidx.compose.foundation.layout.b_2.px(view, 8), androidx.compose.foundation.layout.b_2.px(view, 16), androidx.compose.foundation.layout.b_2.px(view, 8));
         composer.provide(CONTENT_COLOR, contentColor, () -> content.g(COLUMN, composer, 6));
         composer.endNode();
     }
@@ -86,7 +86,7 @@ public final class C_2 {
     /** Sets view's background to a rectangle in color with corners of radius dp. */
     private static GradientDrawable rounded(View view, float radius, long color) {
         GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(p.G_2.px(view, radius));
+        background.setCornerRadius(androidx.compose.foundation.layout.b_2.px(view, radius));
         background.setColor((int) color);
         view.setBackground(background);
         return background;

@@ -36,7 +36,7 @@ public final class a_2 {
 
     /** An offset (x, y) packed in a long. */
     public static long e(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Q.c_2.pack(x, y);
     }
 
     /** The packed canvas size held by state. */

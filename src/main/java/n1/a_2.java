@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** A size (width, height) packed in a long. */
     public static long e(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return Q.c_2.pack(width, height);
     }
 
     /**

@@ -47,7 +47,8 @@ public final class b_2 {
         return view -> params(view).width = px(view, width);
     }
 
-    static int px(View view, float dp) {
+    /** dp in px on view's display. */
+    public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
