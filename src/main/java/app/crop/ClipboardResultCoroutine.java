@@ -24,9 +24,9 @@ public final class ClipboardResultCoroutine extends ContinuationImpl implements 
     public final CropActivity $activity;
 
     public ClipboardResultCoroutine(boolean z, CropActivity cropActivity, Continuation continuation) {
+        super(2, continuation);
         this.$success = z;
         this.$activity = cropActivity;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ExitAfterToastCoroutine extends ContinuationImpl implements F
     public final CropActivity $activity;
 
     public ExitAfterToastCoroutine(CropActivity cropActivity, Continuation continuation) {
-        this.$activity = cropActivity;
         super(2, continuation);
+        this.$activity = cropActivity;
     }
 
     @Override
