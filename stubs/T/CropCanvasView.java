@@ -8,13 +8,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CropCanvasView extends View implements d_2 {
-    private k1.c_2 drawBlock;
-    private k1.c_2 dragStart;
-    private k1.e_2 drag;
-    private k1.a_2 dragEnd;
-    private k1.a_2 dragCancel;
+    private Function1 drawBlock;
+    private Function1 dragStart;
+    private Function2 drag;
+    private Function0 dragEnd;
+    private Function0 dragCancel;
     private Canvas current;
     private float downX;
     private float downY;
@@ -27,7 +30,7 @@ public final class CropCanvasView extends View implements d_2 {
     }
 
     /** Emits the canvas, filling the free height of its vertical LinearLayout, with the latest callbacks. */
-    public static void canvas(L.l_2 modifier, k1.c_2 onDraw, k1.c_2 onDragStart, k1.e_2 onDrag, k1.a_2 onDragEnd, k1.a_2 onDragCancel, z.o_2 composer) {
+    public static void canvas(L.l_2 modifier, Function1 onDraw, Function1 onDragStart, Function2 onDrag, Function0 onDragEnd, Function0 onDragCancel, z.o_2 composer) {
         CropCanvasView view = composer.node(1414092869, CropCanvasView::new);
         modifier.applyTo(view);
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
@@ -61,7 +64,7 @@ public final class CropCanvasView extends View implements d_2 {
     @Override
     protected void onDraw(Canvas canvas) {
         current = canvas;
-        drawBlock.m(this);
+        drawBlock.invoke(this);
     }
 
     /** A drag starts once the touch leaves the slop; each move then reports its delta. */
@@ -81,10 +84,10 @@ public final class CropCanvasView extends View implements d_2 {
                         return true;
                     }
                     dragging = true;
-                    dragStart.m(new Q.c_2(Q.c_2.pack(downX, downY)));
+                    dragStart.invoke(new Q.c_2(Q.c_2.pack(downX, downY)));
                 }
                 a0.o_2 change = new a0.o_2();
-                drag.h(change, new Q.c_2(Q.c_2.pack(x - lastX, y - lastY)));
+                drag.invoke(change, new Q.c_2(Q.c_2.pack(x - lastX, y - lastY)));
                 lastX = x;
                 lastY = y;
                 if (change.consumed) {
@@ -93,7 +96,7 @@ public final class CropCanvasView extends View implements d_2 {
             }
             case MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (dragging) {
-                    (event.getActionMasked() == MotionEvent.ACTION_UP ? dragEnd : dragCancel).e();
+                    (event.getActionMasked() == MotionEvent.ACTION_UP ? dragEnd : dragCancel).invoke();
                 }
                 dragging = false;
             }

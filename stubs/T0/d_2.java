@@ -15,7 +15,7 @@ public final class d_2 {
 
     /** Applies the node's modifier, then opens the group of its content. */
     public static void i(int changed, H.c_2 materializer, z.t0_2 updater, o_2 composer, int key) {
-        materializer.g(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.S(key);
     }
 

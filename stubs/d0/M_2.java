@@ -2,6 +2,9 @@
 // to the View of the node being built.
 package d0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class M_2 {
     private M_2() {
     }
@@ -11,10 +14,10 @@ public final class M_2 {
     }
 
     /** The block of a materializer: (updater, composer, flags). */
-    public static k1.f_2 applier(L.l_2 modifier) {
+    public static Function3 applier(L.l_2 modifier) {
         return (updater, composer, changed) -> {
             modifier.applyTo(((z.t0_2) updater).composer.currentNode());
-            return Y0.j_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

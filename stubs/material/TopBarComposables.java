@@ -18,7 +18,7 @@ public final class TopBarComposables {
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
         params.height = androidx.compose.foundation.layout.b_2.px(view, 64);
-        comp.provide(x.C_2.CONTENT_COLOR, colors.titleColor, () -> comp.provide(x.m0_2.SIZE, 22L, () -> title.h(comp, 0)));
+        comp.provide(x.C_2.CONTENT_COLOR, colors.titleColor, () -> comp.provide(x.m0_2.SIZE, 22L, () -> title.invoke(comp, 0)));
         comp.endNode();
     }
 }

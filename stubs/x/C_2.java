@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class C_2 {
     /** The colour of text and icons inside a container; UNSPECIFIED where none is provided. */
@@ -29,27 +30,27 @@ public final class C_2 {
     /** The theme: content runs with scheme and its onBackground, on the scheme's background. */
     public static void e(u_2 scheme, Object shapes, Object typography, H.c_2 content, z.o_2 composer, int changed) {
         composer.currentNode().setBackgroundColor((int) scheme.background);
-        composer.provide(w_2.a, scheme, () -> composer.provide(CONTENT_COLOR, scheme.onBackground, () -> content.h(composer, 0)));
+        composer.provide(w_2.a, scheme, () -> composer.provide(CONTENT_COLOR, scheme.onBackground, () -> content.invoke(composer, 0)));
     }
 
     /** Filled button. Bit n of mask set: argument n takes its default. */
-    public static void a(k1.a_2 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed, int mask) {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed, int mask) {
         u_2 scheme = (u_2) composer.m(w_2.a);
         button(-1053236128, onClick, modifier, enabled, shape, colors, j_2.colors(scheme, scheme.primary, scheme.onPrimary), padding, content, composer, mask, R.o_2.g);
     }
 
     /** Tonal button. */
-    public static void c(k1.a_2 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed, int mask) {
+    public static void c(Function0 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed, int mask) {
         button(-1426352069, onClick, modifier, enabled, shape, colors, j_2.c((u_2) composer.m(w_2.a)), padding, content, composer, mask, R.o_2.g);
     }
 
     /** Outlined button: always enabled, default colours, a thin outline. */
-    public static void f(k1.a_2 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed) {
+    public static void f(Function0 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, Object elevation, Object border, p.G_2 padding, Object interactionSource, H.c_2 content, z.o_2 composer, int changed) {
         u_2 scheme = (u_2) composer.m(w_2.a);
         button(1219566395, onClick, modifier, true, shape, null, j_2.colors(scheme, 0, scheme.primary), padding, content, composer, 0, scheme.outline);
     }
 
-    private static void button(int key, k1.a_2 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, i_2 defaults, p.G_2 padding, H.c_2 content, z.o_2 composer, int mask, long outline) {
+    private static void button(int key, Function0 onClick, Object modifier, boolean enabled, r.d_2 shape, i_2 colors, i_2 defaults, p.G_2 padding, H.c_2 content, z.o_2 composer, int mask, long outline) {
         enabled |= (mask & 4) != 0;
         i_2 used = (mask & 16) != 0 || colors == null ? defaults : colors;
         LinearLayout view = composer.node(key, LinearLayout::new);
@@ -66,8 +67,8 @@ public final class C_2 {
             mod.applyTo(view);
         }
         view.setEnabled(enabled);
-        view.setOnClickListener(clicked -> onClick.e());
-        composer.provide(CONTENT_COLOR, enabled ? used.content : used.disabledContent, () -> content.g(ROW, composer, 6));
+        view.setOnClickListener(clicked -> onClick.invoke());
+        composer.provide(CONTENT_COLOR, enabled ? used.content : used.disabledContent, () -> content.invoke(ROW, composer, 6));
         composer.endNode();
     }
 
@@ -79,7 +80,7 @@ public final class C_2 {
         LinearLayout.LayoutParams params = androidx.compose.foundation.layout.b_2.params(view);
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
         params.setMargins(androidx.compose.foundation.layout.b_2.px(view, 16), androidx.compose.foundation.layout.b_2.px(view, 8), androidx.compose.foundation.layout.b_2.px(view, 16), androidx.compose.foundation.layout.b_2.px(view, 8));
-        composer.provide(CONTENT_COLOR, contentColor, () -> content.g(COLUMN, composer, 6));
+        composer.provide(CONTENT_COLOR, contentColor, () -> content.invoke(COLUMN, composer, 6));
         composer.endNode();
     }
 

@@ -4,6 +4,8 @@ package x1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class w_2 {
     private final List<f_2> collectors = new ArrayList<>();
@@ -15,11 +17,11 @@ public final class w_2 {
         collectors.add(collector);
     }
 
-    public Object a(Object value, c1.Continuation continuation) {
+    public Object a(Object value, Continuation continuation) {
         for (f_2 collector : collectors) {
             collector.a(value, continuation);
         }
-        return Y0.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public boolean f(Object value) {

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 extends runtime.Composer {
     /** The applier, the inserting flag and the compound key hash under their short names. */
@@ -23,7 +24,7 @@ public class o_2 extends runtime.Composer {
     public int P;
 
     public final Context context;
-    private final k1.e_2 content;
+    private final Function2 content;
     private final Group root;
     private final HashMap<H0_2, Object> locals = new HashMap<>();
     private Group current;
@@ -50,7 +51,7 @@ public class o_2 extends runtime.Composer {
     }
 
     /** A composition of content whose top-level nodes go into rootView. */
-    public o_2(Context context, ViewGroup rootView, k1.e_2 content) {
+    public o_2(Context context, ViewGroup rootView, Function2 content) {
         this.context = context;
         this.content = content;
         this.root = new Group(0, null);
@@ -69,7 +70,7 @@ public class o_2 extends runtime.Composer {
         root.slotCursor = 0;
         current = root;
         sync();
-        content.h(this, 0);
+        content.invoke(this, 0);
         while (current != root) {
             end();
         }

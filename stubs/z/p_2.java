@@ -3,6 +3,7 @@ package z;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     private p_2() {
@@ -25,11 +26,11 @@ public final class p_2 {
 
     /**
      * The effect launcher: when key differs from the one remembered here, block runs as
-     * block.h(scope, null) on the main looper.
+     * block.invoke(scope, null) on the main looper.
      */
-    public static void launchedEffect(Object key, k1.e_2 block, o_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, o_2 composer) {
         if (composer.g(key)) {
-            new Handler(Looper.getMainLooper()).post(() -> block.h(new u1.w_2(), null));
+            new Handler(Looper.getMainLooper()).post(() -> block.invoke(new u1.w_2(), null));
         }
     }
 }

@@ -1,5 +1,5 @@
 // The crop screen (b), its crop canvas (c) and the canvas-size reader (d); this class also holds the
-// two small helpers U and e that the crop classes call on it.
+// small helper e that the crop classes call on it.
 package a;
 
 import app.crop.ActivityAction;
@@ -21,17 +21,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
 import z.U;
 import z.o_2;
 import z.p_2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Rethrows a failed result. */
-    public static void U(Object result) {
-        results.ResultKt.throwOnFailure(result);
     }
 
     /** An offset (x, y) packed in a long. */
@@ -69,7 +65,7 @@ public final class a_2 {
             composer.S(1553243526);
             x.C_2.f(onDismiss, null, false, r.e_2.a(12), null, null, null, new p.G_2(8, 8, 8, 8), null, ButtonLambdas.cancelButton, composer, 817889280);
             c(bitmap, androidx.compose.foundation.layout.b_2.a, new CropResultHandler(2, providerState), composer, 0);
-            new CropWorkflowRow(onSave, onCopyAndDelete, onDeleteOnly, providerState, bitmapState).h(composer, 0);
+            new CropWorkflowRow(onSave, onCopyAndDelete, onDeleteOnly, providerState, bitmapState).invoke(composer, 0);
             composer.s(false);
         }
         z.h0 scope = composer.u();
@@ -82,7 +78,7 @@ public final class a_2 {
      * The crop canvas: fits bitmap into the canvas, draws it with the crop frame and lets a drag
      * move a corner, an edge or the whole frame; onCropRectCalculated receives the crop provider.
      */
-    public static void c(Bitmap bitmap, L.l_2 modifier, k1.c_2 onCropRectCalculated, o_2 composer, int changed) {
+    public static void c(Bitmap bitmap, L.l_2 modifier, Function1 onCropRectCalculated, o_2 composer, int changed) {
         composer.T(-1738154925);
         U canvasSize = composer.rememberMutableState(new Q.f_2(0L));
         U imageDisplayRect = composer.rememberMutableState(new Q.d_2(0, 0, 0, 0));

@@ -13,6 +13,9 @@ import app.crop.TryCropCard;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import z.o_2;
 
 public final class a_2 {
@@ -28,9 +31,9 @@ public final class a_2 {
      * The setup screen: the top bar, the how-to card, the storage-permission row and the card that
      * runs onTestScreenshot.
      */
-    public static void b(k1.a_2 onTestScreenshot, o_2 composer, int changed) {
+    public static void b(Function0 onTestScreenshot, o_2 composer, int changed) {
         composer.T(1185349637);
-        ScreenLambdas.textStyle.h(composer, 0);
+        ScreenLambdas.textStyle.invoke(composer, 0);
         x.u_2 scheme = (x.u_2) composer.m(x.w_2.a);
         x.C_2.card(scheme.primaryContainer, scheme.onPrimaryContainer, ScreenLambdas.screenshotCard, composer);
         BaseActivity activity = (BaseActivity) composer.m(g0.T_2.b);
@@ -50,7 +53,7 @@ public final class a_2 {
         composer.T(-2012431187);
         StoragePermissionItem item = new StoragePermissionItem(enabled, icon, onGrant, changed);
         x.u_2 scheme = (x.u_2) composer.m(x.w_2.a);
-        x.C_2.card(scheme.primaryContainer, scheme.onPrimaryContainer, new H.c_2(-893518405, true, (k1.f_2) (cardScope, cardComposer, flags) -> {
+        x.C_2.card(scheme.primaryContainer, scheme.onPrimaryContainer, new H.c_2(-893518405, true, (Function3) (cardScope, cardComposer, flags) -> {
             o_2 inner = (o_2) cardComposer;
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 16).applyTo(inner.currentNode());
             material.IconComposables.icon(icon, null, null, 0, inner, 0x30, 12);
@@ -61,7 +64,7 @@ public final class a_2 {
                 x.C_2.c(onGrant, null, false, r.e_2.a(12), x.j_2.c(scheme), null, null, null, null, ScreenLambdas.grantButton, inner, 805306368, 486);
             }
             inner.s(false);
-            return Y0.j_2.a;
+            return Unit.INSTANCE;
         }), composer);
         z.h0 scope = composer.u();
         if (scope != null) {

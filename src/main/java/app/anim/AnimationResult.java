@@ -4,6 +4,7 @@ import i.t_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.J_2;
 import l.z_2;
 
@@ -61,7 +62,7 @@ public final class AnimationResult {
 			// Grows to the larger of one more slot or double the length: a full array of 4 becomes
 			// 8, and an empty array of 0 becomes 1.
 			long[] copyOf = Arrays.copyOf(values, Math.max(insertAt + 1, values.length * 2));
-			l1.h_2.d(copyOf, "copyOf(this, newSize)");
+			Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
 			this.endState = copyOf;
 		}
 		((long[]) endState)[insertAt] = value;

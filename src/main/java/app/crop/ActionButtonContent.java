@@ -1,6 +1,6 @@
 package app.crop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -9,14 +9,14 @@ import foundation.ColumnScope;
 import foundation.ColumnSupport;
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
 
 import helpers.ComposeGroups;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -7,14 +7,14 @@ import android.os.Build;
 
 import androidx.lifecycle.L_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.sybevio.snapcrop.CropActivity;
 

@@ -2,20 +2,20 @@ package app.crop;
 
 import android.widget.Toast;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.sybevio.snapcrop.CropActivity;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Reports whether copying to the clipboard worked, then closes the task.
-public final class ClipboardResultCoroutine extends ContinuationImpl implements Function2 {
+public final class ClipboardResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This holds the outcome of the clipboard copy. create passes it, together with the activity,
      * to each new instance.
@@ -30,13 +30,13 @@ public final class ClipboardResultCoroutine extends ContinuationImpl implements 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClipboardResultCoroutine(this.$success, this.$activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClipboardResultCoroutine coroutine = (ClipboardResultCoroutine) create((Continuation) completion, scope);
+        ClipboardResultCoroutine coroutine = (ClipboardResultCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it completes before invoke returns.
         coroutine.invokeSuspend(unit);

@@ -5,9 +5,9 @@ import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.sybevio.snapcrop.CropActivity;
 

@@ -2,13 +2,15 @@ package app.crop;
 
 import app.crop2.AppTheme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import org.sybevio.snapcrop.CropActivity;
 
 /**
  * Kind 0 builds the crop screen for the activity's image. Any other kind wraps a kind 0 instance
  * in the app theme, so the themed entry must use a non-zero kind.
  */
-public final class CropActivityContent implements k1.e_2 {
+public final class CropActivityContent implements Function2 {
     public final int kind;
     public final CropActivity activity;
 
@@ -18,7 +20,7 @@ public final class CropActivityContent implements k1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -32,7 +34,7 @@ public final class CropActivityContent implements k1.e_2 {
                     // kind 0 or 1. Swapping those numbers swaps which callback fires.
                     a.a_2.b(activity.imageUri, new ActivityAction(activity, 0), new CropResultHandler(0, activity), new CropResultHandler(1, activity), new ActivityAction(activity, 1), composer, 8);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -42,7 +44,7 @@ public final class CropActivityContent implements k1.e_2 {
                     // Wraps the crop screen in the app theme.
                     AppTheme.ApplyTheme(false, false, H.h_2.b(composer, 1968518018, new CropActivityContent(activity, 0)), composer, 384);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

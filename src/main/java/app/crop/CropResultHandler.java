@@ -4,14 +4,15 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.L_2;
 
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.sybevio.snapcrop.CropActivity;
 
@@ -58,7 +59,7 @@ public final class CropResultHandler implements Function1 {
                 return unit;
             }
             default: {
-                k1.a_2 provider = (k1.a_2) obj;
+                Function0 provider = (Function0) obj;
                 MutableState $cropBitmapProvider$delegate = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter($cropBitmapProvider$delegate, "$cropBitmapProvider$delegate");
                 Intrinsics.checkNotNullParameter(provider, "provider");

@@ -2,6 +2,10 @@ package app.crop;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.G0_2;
 
 /**
@@ -9,56 +13,56 @@ import z.G0_2;
  * Bitmap held in source. For that kind the fields change meaning: cropBitmapProvider holds the
  * displayed image bounds and loadedBitmap holds the crop rectangle.
  */
-public final class CropSaveAction implements k1.a_2 {
+public final class CropSaveAction implements Function0 {
     public final int kind;
     public final Object source;
     public final G0_2 cropBitmapProvider;
     public final G0_2 loadedBitmap;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                k1.c_2 onSave = (k1.c_2) this.source;
-                l1.h_2.e(onSave, "$onSave");
+                Function1 onSave = (Function1) this.source;
+                Intrinsics.checkNotNullParameter(onSave, "$onSave");
                 G0_2 cropBitmapProvider = this.cropBitmapProvider;
-                l1.h_2.e(cropBitmapProvider, "$cropBitmapProvider$delegate");
+                Intrinsics.checkNotNullParameter(cropBitmapProvider, "$cropBitmapProvider$delegate");
                 G0_2 loadedBitmap = this.loadedBitmap;
-                l1.h_2.e(loadedBitmap, "$loadedBitmap$delegate");
+                Intrinsics.checkNotNullParameter(loadedBitmap, "$loadedBitmap$delegate");
                 Bitmap bitmap = null;
                 // The provider's bitmap is used first. The full loaded bitmap is the fallback when
                 // no provider is set or the provider returns null.
-                k1.a_2 provider = (k1.a_2) cropBitmapProvider.getValue();
+                Function0 provider = (Function0) cropBitmapProvider.getValue();
                 if (provider != null) {
-                    bitmap = (Bitmap) provider.e();
+                    bitmap = (Bitmap) provider.invoke();
                 }
                 if (bitmap == null) {
                     bitmap = (Bitmap) loadedBitmap.getValue();
-                    l1.h_2.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                 }
 
-                onSave.m(bitmap);
-                return Y0.j_2.a;
+                onSave.invoke(bitmap);
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                k1.c_2 onCopyAndDelete = (k1.c_2) this.source;
-                l1.h_2.e(onCopyAndDelete, "$onCopyAndDelete");
+                Function1 onCopyAndDelete = (Function1) this.source;
+                Intrinsics.checkNotNullParameter(onCopyAndDelete, "$onCopyAndDelete");
                 G0_2 cropBitmapProvider = this.cropBitmapProvider;
-                l1.h_2.e(cropBitmapProvider, "$cropBitmapProvider$delegate");
+                Intrinsics.checkNotNullParameter(cropBitmapProvider, "$cropBitmapProvider$delegate");
                 G0_2 loadedBitmap = this.loadedBitmap;
-                l1.h_2.e(loadedBitmap, "$loadedBitmap$delegate");
+                Intrinsics.checkNotNullParameter(loadedBitmap, "$loadedBitmap$delegate");
                 Bitmap bitmap = null;
-                k1.a_2 provider = (k1.a_2) cropBitmapProvider.getValue();
+                Function0 provider = (Function0) cropBitmapProvider.getValue();
                 if (provider != null) {
-                    bitmap = (Bitmap) provider.e();
+                    bitmap = (Bitmap) provider.invoke();
                 }
                 if (bitmap == null) {
                     bitmap = (Bitmap) loadedBitmap.getValue();
-                    l1.h_2.b(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                 }
 
-                onCopyAndDelete.m(bitmap);
-                return Y0.j_2.a;
+                onCopyAndDelete.invoke(bitmap);
+                return Unit.INSTANCE;
             }
             default -> {
                 // Maps the crop rectangle from displayed image bounds to bitmap pixels.
@@ -83,7 +87,7 @@ public final class CropSaveAction implements k1.a_2 {
                     // region allocates a new Bitmap.
                     if (left != 0 || top != 0 || width != bitmap.getWidth() || height != bitmap.getHeight()) {
                         bitmap = Bitmap.createBitmap(bitmap, left, top, width, height);
-                        l1.h_2.b(bitmap);
+                        Intrinsics.checkNotNull(bitmap);
                     }
                 }
                 return bitmap;

@@ -1,31 +1,36 @@
 package app.crop;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Re-invokes the crop screen with the stored arguments. flags | 1 sets the low bit before z.p_2.L,
  * so for example flags 8 becomes 9.
  */
-public final class CropScreenDialog implements k1.e_2 {
+public final class CropScreenDialog implements Function2 {
     public final Uri uri;
-    public final k1.a_2 onDismiss;
-    public final k1.c_2 onSave;
-    public final k1.c_2 onCopyAndDelete;
-    public final k1.a_2 onDeleteOnly;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final Function1 onCopyAndDelete;
+    public final Function0 onDeleteOnly;
     public final int flags;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.o_2 composer = (z.o_2) obj;
         ((Integer) obj2).intValue();
-        k1.a_2 onDismiss = this.onDismiss;
-        l1.h_2.e(onDismiss, "$onDismiss");
-        k1.c_2 onSave = this.onSave;
-        l1.h_2.e(onSave, "$onSave");
-        k1.c_2 onCopyAndDelete = this.onCopyAndDelete;
-        l1.h_2.e(onCopyAndDelete, "$onCopyAndDelete");
-        k1.a_2 onDeleteOnly = this.onDeleteOnly;
-        l1.h_2.e(onDeleteOnly, "$onDeleteOnly");
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+        Function1 onSave = this.onSave;
+        Intrinsics.checkNotNullParameter(onSave, "$onSave");
+        Function1 onCopyAndDelete = this.onCopyAndDelete;
+        Intrinsics.checkNotNullParameter(onCopyAndDelete, "$onCopyAndDelete");
+        Function0 onDeleteOnly = this.onDeleteOnly;
+        Intrinsics.checkNotNullParameter(onDeleteOnly, "$onDeleteOnly");
         int changed = z.p_2.L(this.flags | 1);
         // These casts require callers to pass ActivityAction and CropResultHandler instances. Any
         // other implementation of the interfaces throws ClassCastException here.
@@ -34,7 +39,7 @@ public final class CropScreenDialog implements k1.e_2 {
         CropResultHandler copyAndDeleteHandler = (CropResultHandler) onCopyAndDelete;
         ActivityAction deleteOnlyAction = (ActivityAction) onDeleteOnly;
         a.a_2.b(this.uri, dismissAction, saveHandler, copyAndDeleteHandler, deleteOnlyAction, composer, changed);
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CropScreenDialog(Uri uri, ActivityAction onDismiss, CropResultHandler onSave, CropResultHandler onCopyAndDelete, ActivityAction onDeleteOnly, int flags) {

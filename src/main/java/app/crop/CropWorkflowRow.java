@@ -3,6 +3,11 @@ package app.crop;
 import d0.A_2;
 import d0.M_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p.G_2;
 import p.L_2;
 
@@ -18,15 +23,15 @@ import z.t0_2;
  * Lays out the save, copy-and-delete and dismiss buttons in one row. Each click action receives
  * cropBitmapProvider and loadedBitmap and reads them when clicked, not during composition.
  */
-public final class CropWorkflowRow implements k1.e_2 {
-    public final k1.c_2 onSave;
-    public final k1.c_2 onCopyAndDelete;
-    public final k1.a_2 onDismiss;
+public final class CropWorkflowRow implements Function2 {
+    public final Function1 onSave;
+    public final Function1 onCopyAndDelete;
+    public final Function0 onDismiss;
     public final U cropBitmapProvider;
     public final U loadedBitmap;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z.o_2 composer = (z.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
@@ -60,14 +65,14 @@ public final class CropWorkflowRow implements k1.e_2 {
             f0.h_2 setCompositeKeyHash = f0.i_2.f;
             // The composite key hash is written again only when composer.O holds or the stored
             // value differs from composer.P.
-            if (composer.O || !l1.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 T0.d_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T0.d_2.i(0, materialized, new t0_2(composer), composer, 2058660585);
 
             // Save button
             composer.S(1238894152);
-            k1.c_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             boolean saveChanged = composer.g(onSave);
             Object saveAction = composer.I();
             P_2 empty = z.l_2.a;
@@ -80,7 +85,7 @@ public final class CropWorkflowRow implements k1.e_2 {
                 saveAction = new CropSaveAction((CropResultHandler) onSave, cropBitmapProvider, loadedBitmap, 0);
                 composer.d0(saveAction);
             }
-            k1.a_2 onSaveClick = (k1.a_2) saveAction;
+            Function0 onSaveClick = (Function0) saveAction;
             composer.s(false);
             r.d_2 saveShape = r.e_2.a(gap);
             // Save and the third button use 12 horizontal and 10 vertical padding, while
@@ -90,7 +95,7 @@ public final class CropWorkflowRow implements k1.e_2 {
 
             // Copy and delete button
             composer.S(1238917713);
-            k1.c_2 onCopyAndDelete = this.onCopyAndDelete;
+            Function1 onCopyAndDelete = this.onCopyAndDelete;
             boolean copyChanged = composer.g(onCopyAndDelete);
             Object copyAction = composer.I();
             // Same rule as for save, keyed on onCopyAndDelete. The cast requires a
@@ -99,7 +104,7 @@ public final class CropWorkflowRow implements k1.e_2 {
                 copyAction = new CropSaveAction((CropResultHandler) onCopyAndDelete, cropBitmapProvider, loadedBitmap, 1);
                 composer.d0(copyAction);
             }
-            k1.a_2 onCopyClick = (k1.a_2) copyAction;
+            Function0 onCopyClick = (Function0) copyAction;
             composer.s(false);
             r.d_2 copyShape = r.e_2.a(gap);
             G_2 defaultPadding = x.j_2.a;
@@ -123,7 +128,7 @@ public final class CropWorkflowRow implements k1.e_2 {
             T0.d_2.m(composer, false, true, false, false);
         }
 
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CropWorkflowRow(CropResultHandler onSave, CropResultHandler onCopyAndDelete, ActivityAction onDismiss, U cropBitmapProvider, U loadedBitmap) {

@@ -1,10 +1,10 @@
 package app.crop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;

@@ -2,20 +2,20 @@ package app.crop;
 
 import android.widget.Toast;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import org.sybevio.snapcrop.CropActivity;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Shows a message toast and closes the task.
-public final class ExitAfterToastCoroutine extends ContinuationImpl implements Function2 {
+public final class ExitAfterToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CropActivity $activity;
 
     public ExitAfterToastCoroutine(CropActivity cropActivity, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ExitAfterToastCoroutine extends ContinuationImpl implements F
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExitAfterToastCoroutine(this.$activity, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ExitAfterToastCoroutine extends ContinuationImpl implements F
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance for the given completion and runs the body
         // immediately.
-        ExitAfterToastCoroutine coroutine = (ExitAfterToastCoroutine) create((Continuation) completion, scope);
+        ExitAfterToastCoroutine coroutine = (ExitAfterToastCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

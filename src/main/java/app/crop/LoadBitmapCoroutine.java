@@ -8,19 +8,25 @@ import android.util.Log;
 
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import z.U;
 
 /**
  * Decodes the image at uri, publishes the result to bitmapState, then clears loadingState.
  */
-public final class LoadBitmapCoroutine extends e1.i_2 implements k1.e_2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
     public final U bitmapState;
     public final U loadingState;
 
     @Override
-    public final c1.d_2 b(c1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         U bitmapState = this.bitmapState;
         U loadingState = this.loadingState;
         Uri uri = this.uri;
@@ -28,24 +34,24 @@ public final class LoadBitmapCoroutine extends e1.i_2 implements k1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u1.w_2 scope = (u1.w_2) obj;
-        LoadBitmapCoroutine coroutine = (LoadBitmapCoroutine) b((c1.d_2) obj2, scope);
-        Y0.j_2 unit = Y0.j_2.a;
-        coroutine.p(unit);
+        LoadBitmapCoroutine coroutine = (LoadBitmapCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
-        a.a_2.U(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Bitmap bitmap = null;
         Uri uri = this.uri;
         // A null uri or an exception while opening or decoding leaves the bitmap null.
         // BitmapFactory.decodeStream also returns null for data it cannot decode.
         if (uri != null) {
             Context context = this.context;
-            l1.h_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                 InputStream stream = context.getContentResolver().openInputStream(uri);
                 Bitmap decoded = BitmapFactory.decodeStream(stream);
@@ -62,10 +68,10 @@ public final class LoadBitmapCoroutine extends e1.i_2 implements k1.e_2 {
         bitmapState.setValue(bitmap);
         Boolean loading = Boolean.FALSE;
         loadingState.setValue(loading);
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LoadBitmapCoroutine(Context context, Uri uri, c1.d_2 continuation, U bitmapState, U loadingState) {
+    public LoadBitmapCoroutine(Context context, Uri uri, Continuation continuation, U bitmapState, U loadingState) {
         super(2, continuation);
         this.uri = uri;
         this.context = context;

@@ -1,12 +1,15 @@
 package app.crop;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import org.sybevio.snapcrop.MainActivity;
 
 /**
  * Both kinds launch the test screenshot for the activity. Kind 0 comes from MainScreenContent kind
  * 0 and kind 1 from kind 2.
  */
-public final class MainActivityAction implements k1.a_2 {
+public final class MainActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,19 +19,19 @@ public final class MainActivityAction implements k1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 MainActivity activity = this.activity;
-                l1.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.launchTestScreenshot(activity);
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 MainActivity activity = this.activity;
-                l1.h_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.launchTestScreenshot(activity);
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

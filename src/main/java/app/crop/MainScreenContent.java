@@ -2,13 +2,16 @@ package app.crop;
 
 import app.crop2.AppTheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import org.sybevio.snapcrop.MainActivity;
 
 /**
  * Kind 1 themes a kind 0 instance, and the default kind themes a kind 2 instance. Kinds 0 and 2
  * remember a launch action and pass it to n1.a_2.b.
  */
-public final class MainScreenContent implements k1.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +21,7 @@ public final class MainScreenContent implements k1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -41,11 +44,11 @@ public final class MainScreenContent implements k1.e_2 {
                         composer.d0(rememberedValue);
                     }
 
-                    k1.a_2 onTestScreenshot = (k1.a_2) rememberedValue;
+                    Function0 onTestScreenshot = (Function0) rememberedValue;
                     composer.s(false);
                     n1.a_2.b(onTestScreenshot, composer, 0);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -57,7 +60,7 @@ public final class MainScreenContent implements k1.e_2 {
                     // inner content. Kind 1 and the default kind use different values.
                     AppTheme.ApplyTheme(false, false, H.h_2.b(composer, -652984094, new MainScreenContent(this.activity, 0)), composer, 384);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -74,11 +77,11 @@ public final class MainScreenContent implements k1.e_2 {
                         composer.d0(rememberedValue);
                     }
 
-                    k1.a_2 onTestScreenshot = (k1.a_2) rememberedValue;
+                    Function0 onTestScreenshot = (Function0) rememberedValue;
                     composer.s(false);
                     n1.a_2.b(onTestScreenshot, composer, 0);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 z.o_2 composer = (z.o_2) obj;
@@ -88,7 +91,7 @@ public final class MainScreenContent implements k1.e_2 {
                 } else {
                     AppTheme.ApplyTheme(false, false, H.h_2.b(composer, -1887788369, new MainScreenContent(this.activity, 2)), composer, 384);
                 }
-                return Y0.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

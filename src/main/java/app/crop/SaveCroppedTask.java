@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.OutputStream;
 
@@ -28,7 +28,7 @@ public final class SaveCroppedTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new SaveScreenshotCoroutine(insertPng(activity, bitmap), activity, null).h(scope, null);
+        return new SaveScreenshotCoroutine(insertPng(activity, bitmap), activity, null).invoke(scope, null);
     }
 
     /** Writes bitmap as a PNG into MediaStore images; its uri, or null when writing failed. */

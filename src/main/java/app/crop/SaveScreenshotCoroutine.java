@@ -4,33 +4,38 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import org.sybevio.snapcrop.CropActivity;
 
 /**
  * This runs straight through with no suspension. It shows a short toast for the outcome and then
  * ends the task.
  */
-public final class SaveScreenshotCoroutine extends e1.i_2 implements k1.e_2 {
+public final class SaveScreenshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final CropActivity activity;
 
     @Override
-    public final c1.d_2 b(c1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveScreenshotCoroutine(uri, activity, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u1.w_2 scope = (u1.w_2) obj;
-        SaveScreenshotCoroutine coroutine = (SaveScreenshotCoroutine) b((c1.d_2) obj2, scope);
-        Y0.j_2 unit = Y0.j_2.a;
-        coroutine.p(unit);
+        SaveScreenshotCoroutine coroutine = (SaveScreenshotCoroutine) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
-        a.a_2.U(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         Activity activity = this.activity;
         // A null uri means the save failed. The success text comes from a string resource.
@@ -42,10 +47,10 @@ public final class SaveScreenshotCoroutine extends e1.i_2 implements k1.e_2 {
         // The task is finished and removed on both paths, so the crop screen closes after every
         // save attempt.
         activity.finishAndRemoveTask();
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SaveScreenshotCoroutine(Uri uri, CropActivity activity, c1.d_2 continuation) {
+    public SaveScreenshotCoroutine(Uri uri, CropActivity activity, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.activity = activity;

@@ -3,6 +3,10 @@ package app.crop;
 import d0.A_2;
 import d0.M_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import p.G_2;
 
 import x.C_2;
@@ -16,19 +20,19 @@ import z.t0_2;
  * Card body: a padded column holding a heading, a description, two spacers and a button that calls
  * onTryCrop.
  */
-public final class TryCropCard implements k1.f_2 {
-    public final k1.a_2 onTryCrop;
+public final class TryCropCard implements Function3 {
+    public final Function0 onTryCrop;
 
-    public TryCropCard(k1.a_2 onTryCrop) {
+    public TryCropCard(Function0 onTryCrop) {
         this.onTryCrop = onTryCrop;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.s_2 cardScope = (p.s_2) obj;
         z.o_2 composer = (z.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l1.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Masking with 81 keeps bits 0, 4 and 6. The skip path needs a result of exactly 16
         // together with composer.z().
         if ((changed & 81) == 16 && composer.z()) {
@@ -62,7 +66,7 @@ public final class TryCropCard implements k1.f_2 {
             f0.h_2 setCompositeKeyHash = f0.i_2.f;
             // The key hash is rewritten only when composer.O holds or the stored value differs
             // from composer.P.
-            if (composer.O || !l1.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 T0.d_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -96,6 +100,6 @@ public final class TryCropCard implements k1.f_2 {
 
             T0.d_2.m(composer, false, true, false, false);
         }
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.crop2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import R.o_2;
 
 import z.U;
@@ -8,7 +10,7 @@ import z.U;
  * Draw pass for the crop screen: image, dimmed margins, border, a grid while dragging, then corner
  * and edge handles.
  */
-public final class CropOverlayDrawer implements k1.c_2 {
+public final class CropOverlayDrawer implements Function1 {
 	public final U canvasSize;
 	public final U cropRect;
 	public final U imageDisplayRect;
@@ -24,7 +26,7 @@ public final class CropOverlayDrawer implements k1.c_2 {
 	}
 
 	@Override
-	public final Object m(Object obj) {
+	public final Object invoke(Object obj) {
 		T.d_2 drawScope = (T.d_2) obj;
 		// keep the stored canvas size in sync with the drawing area
 		if (!Q.f_2.a(((Q.f_2) canvasSize.getValue()).a, drawScope.b())) {
@@ -138,6 +140,6 @@ public final class CropOverlayDrawer implements k1.c_2 {
 			drawScope.c0(lineColor, a.a_2.e(((Q.d_2) cropRect.getValue()).c, Q.c_2.e(((Q.d_2) cropRect.getValue()).a()) - halfEdge),
 					a.a_2.e(((Q.d_2) cropRect.getValue()).c, Q.c_2.e(((Q.d_2) cropRect.getValue()).a()) + halfEdge), edgeWidth, 0, 1.0F, null, 3);
 		}
-		return Y0.j_2.a;
+		return Unit.INSTANCE;
 	}
 }

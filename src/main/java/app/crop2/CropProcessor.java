@@ -4,18 +4,24 @@ import app.crop.CropSaveAction;
 
 import android.graphics.Bitmap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import u1.w_2;
 
 import z.G0_2;
 import z.U;
 
-public final class CropProcessor extends e1.i_2 implements k1.e_2 {
-    public final k1.c_2 onResult;
+public final class CropProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onResult;
     public final Bitmap bitmap;
     public final G0_2 state;
     public final G0_2 config;
 
-    public CropProcessor(k1.c_2 onResult, Bitmap bitmap, U state, U config, c1.d_2 continuation) {
+    public CropProcessor(Function1 onResult, Bitmap bitmap, U state, U config, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.bitmap = bitmap;
@@ -24,26 +30,26 @@ public final class CropProcessor extends e1.i_2 implements k1.e_2 {
     }
 
     @Override
-    public final c1.d_2 b(c1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The fields are typed G0_2, but the constructor takes U, so the cast relies on the stored
         // objects being U.
         return new CropProcessor(this.onResult, this.bitmap, (U) this.state, (U) this.config, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
-        CropProcessor processor = (CropProcessor) b((c1.d_2) obj2, scope);
-        Y0.j_2 unit = Y0.j_2.a;
-        processor.p(unit);
+        CropProcessor processor = (CropProcessor) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        processor.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        a.a_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only hands a CropSaveAction to onResult; the receiver does the actual work.
-        this.onResult.m(new CropSaveAction(this.bitmap, this.state, this.config, 2));
-        return Y0.j_2.a;
+        this.onResult.invoke(new CropSaveAction(this.bitmap, this.state, this.config, 2));
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,22 @@ package app.crop2;
 
 import android.graphics.Bitmap;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import u1.w_2;
 
 import z.U;
 
-public final class CropRectCalculator extends e1.i_2 implements k1.e_2 {
+public final class CropRectCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final U canvasSize;
     public final U imageDisplayRect;
     public final U cropRect;
 
-    public CropRectCalculator(Bitmap bitmap, U canvasSize, U imageDisplayRect, U cropRect, c1.d_2 continuation) {
+    public CropRectCalculator(Bitmap bitmap, U canvasSize, U imageDisplayRect, U cropRect, Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.canvasSize = canvasSize;
@@ -21,24 +26,24 @@ public final class CropRectCalculator extends e1.i_2 implements k1.e_2 {
     }
 
     @Override
-    public final c1.d_2 b(c1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CropRectCalculator(this.bitmap, this.canvasSize, this.imageDisplayRect, this.cropRect, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         // Each call builds a fresh copy through b and runs p on it at once.
-        CropRectCalculator calculator = (CropRectCalculator) b((c1.d_2) obj2, scope);
-        Y0.j_2 unit = Y0.j_2.a;
-        calculator.p(unit);
+        CropRectCalculator calculator = (CropRectCalculator) create(scope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        calculator.invokeSuspend(unit);
         return unit;
     }
 
     // Fits the bitmap into the canvas and uses the fitted area as the initial crop rectangle.
     @Override
-    public final Object p(Object result) {
-        a.a_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Does nothing while the canvas size is still zero in either direction.
         if (Q.f_2.d(a.a_2.d(this.canvasSize)) > 0.0f && Q.f_2.b(a.a_2.d(this.canvasSize)) > 0.0f) {
             float canvasWidth = Q.f_2.d(a.a_2.d(this.canvasSize));
@@ -55,6 +60,6 @@ public final class CropRectCalculator extends e1.i_2 implements k1.e_2 {
             // The crop rect starts as the entire displayed image.
             this.cropRect.setValue(rect);
         }
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.crop2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import z.G0_2;
 import z.U;
 
-public final class DragHandleDetector implements k1.c_2 {
+public final class DragHandleDetector implements Function1 {
     public final float touchSlop;
     public final float edgeSlop;
     public final G0_2 cropRect;
@@ -20,7 +22,7 @@ public final class DragHandleDetector implements k1.c_2 {
 
     // Picks the handle under the touch point: corners first, then edges, then the inside of the rectangle.
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         long offset = ((Q.c_2) p0).a_3;
         Q.d_2 rect = (Q.d_2) this.cropRect.getValue();
         float leftX = rect.a_3;
@@ -47,6 +49,6 @@ public final class DragHandleDetector implements k1.c_2 {
             this.isDragging.setValue(true);
             this.dragHandle.setValue(handle);
         }
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.crop2;
 
 import a0.o_2;
 
-import k1.e_2;
-import Y0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import z.G0_2;
 import z.U;
 
@@ -11,7 +12,7 @@ import z.U;
  * Applies one drag step to the crop rectangle according to the active handle and writes the result
  * to updatedRect. rectState is only read here.
  */
-public final class DragResizeFunction implements e_2 {
+public final class DragResizeFunction implements Function2 {
     public final G0_2 $bounds;
     public final U $handle;
     public final float $minSize;
@@ -27,7 +28,7 @@ public final class DragResizeFunction implements e_2 {
     }
 
     @Override
-    public final Object h(Object changeArg, Object offsetArg) {
+    public final Object invoke(Object changeArg, Object offsetArg) {
         o_2 pointerChange = (o_2) changeArg;
         Q.c_2 dragAmount = (Q.c_2) offsetArg;
         pointerChange.a();
@@ -111,10 +112,10 @@ public final class DragResizeFunction implements e_2 {
                 break;
             default:
                 // Reached only if DragHandle gains a constant that has no case here.
-                throw new V0.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         // A new rectangle object is built even when nothing moved.
         this.$updatedRect.setValue(new Q.d_2(left, top, right, bottom));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

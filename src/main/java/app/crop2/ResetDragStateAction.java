@@ -1,8 +1,10 @@
 package app.crop2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import z.U;
 
-public final class ResetDragStateAction implements k1.a_2 {
+public final class ResetDragStateAction implements Function0 {
     public final int kind;
     public final U isDragging;
     public final U dragHandle;
@@ -14,7 +16,7 @@ public final class ResetDragStateAction implements k1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Every kind performs the same reset: dragging off and the handle set to NONE.
         switch (kind) {
             case 0 -> {
@@ -26,6 +28,6 @@ public final class ResetDragStateAction implements k1.a_2 {
                 dragHandle.setValue(DragHandle.NONE);
 						}
         }
-        return Y0.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.crop2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import z.o_2;
 import z.p_2;
 
-import k1.e_2;
-import Y0.j_2;
 
 /**
  * Repeats an ApplyTheme call with the stored arguments.
  */
-public final class ThemedContentFunction implements e_2 {
-    public final e_2 $content;
+public final class ThemedContentFunction implements Function2 {
+    public final Function2 $content;
     public final boolean $darkTheme;
     public final boolean $dynamicColor;
     public final int $$changed;
@@ -23,11 +23,11 @@ public final class ThemedContentFunction implements e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The | 1 sets bit 0, which makes ApplyTheme keep the stored theme flags unless
         // composer.y() is true.
         AppTheme.ApplyTheme(this.$darkTheme, this.$dynamicColor, (H.c_2) this.$content, (o_2) composer, p_2.L(this.$$changed | 1));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

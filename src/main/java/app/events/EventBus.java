@@ -1,9 +1,9 @@
 package app.events;
 
 import x1.w_2;
-import c1.Continuation;
-import d1.CoroutineSingletons;
-import Y0.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EventBus {
     public final w_2 _events = new w_2(0, 16, 2);
@@ -17,7 +17,7 @@ public final class EventBus {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

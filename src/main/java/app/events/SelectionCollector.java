@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import x1.f_2;
-import c1.Continuation;
-import Y0.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import z.U;
 
 /**
@@ -39,7 +39,7 @@ public final class SelectionCollector implements f_2 {
                 // Runs for every event, including ones this kind ignores, so hasItems always
                 // mirrors the current list.
                 this.hasItems.setValue(Boolean.valueOf(!this.items.isEmpty()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
@@ -49,7 +49,7 @@ public final class SelectionCollector implements f_2 {
                     this.items.remove(((SelectionRemoved) selectionEvent).added);
                 }
                 this.hasItems.setValue(Boolean.valueOf(!this.items.isEmpty()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
@@ -63,7 +63,7 @@ public final class SelectionCollector implements f_2 {
                 }
                 this.hasItems.setValue(Boolean.valueOf(!this.items.isEmpty()));
                 // Never suspends; the Unit result marks completion.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

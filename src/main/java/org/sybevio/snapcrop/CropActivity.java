@@ -27,8 +27,8 @@ import c.a_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import l1.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t1.i_2;
 
 public final class CropActivity extends k_2 {
@@ -168,7 +168,7 @@ public final class CropActivity extends k_2 {
                         if (latest != null && (System.currentTimeMillis() - latest.lastModified()) / 1000 <= 10) {
                             Uri fromFile = Uri.fromFile(latest);
                             long lastModified = latest.lastModified();
-                            h_2.b(fromFile);
+                            Intrinsics.checkNotNull(fromFile);
                             String absolutePath = latest.getAbsolutePath();
                             String name = latest.getName();
                             // lastModified in milliseconds fills the id slot, and the date is

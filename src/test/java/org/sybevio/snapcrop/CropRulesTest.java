@@ -29,7 +29,7 @@ public class CropRulesTest {
     public void theBitmapIsFittedWholeAndCentred() {
         SnapshotMutableState display = state(null), crop = state(null);
         SnapshotMutableState canvas = state(new Q.f_2(n1.a_2.e(1000, 800)));
-        new CropRectCalculator(Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888), canvas, display, crop, null).h(null, null);
+        new CropRectCalculator(Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888), canvas, display, crop, null).invoke(null, null);
         assertEquals("0.0,150.0,1000.0,650.0", rect(display.getValue()));
         assertSame(display.getValue(), crop.getValue());
     }
@@ -37,7 +37,7 @@ public class CropRulesTest {
     /** The handle a touch at (x, y) picks on the frame 100,100-300,300 (corner slop 20, edge slop 10). */
     static Object handleAt(float x, float y) {
         SnapshotMutableState handle = state(DragHandle.NONE);
-        new DragHandleDetector(20, 10, state(new Q.d_2(100, 100, 300, 300)), state(false), handle).m(new Q.c_2(a.a_2.e(x, y)));
+        new DragHandleDetector(20, 10, state(new Q.d_2(100, 100, 300, 300)), state(false), handle).invoke(new Q.c_2(a.a_2.e(x, y)));
         return handle.getValue();
     }
 
@@ -54,7 +54,7 @@ public class CropRulesTest {
     /** The frame after dragging handle by (dx, dy) from 100,100-300,300 inside the image 0,0-400,400, minimum 50. */
     static String dragged(DragHandle handle, float dx, float dy) {
         SnapshotMutableState crop = state(new Q.d_2(100, 100, 300, 300));
-        new DragResizeFunction(50, state(new Q.d_2(0, 0, 400, 400)), crop, state(handle), crop).h(new a0.o_2(), new Q.c_2(a.a_2.e(dx, dy)));
+        new DragResizeFunction(50, state(new Q.d_2(0, 0, 400, 400)), crop, state(handle), crop).invoke(new a0.o_2(), new Q.c_2(a.a_2.e(dx, dy)));
         return rect(crop.getValue());
     }
 
@@ -81,8 +81,8 @@ public class CropRulesTest {
     public void theFrameMapsToBitmapPixels() {
         Bitmap bitmap = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
         // Shown at 500x250 from (10, 20): scale 4. The frame 50 right and 25 down, 100x50, is 200,100 400x200 in pixels.
-        Bitmap crop = (Bitmap) new CropSaveAction(bitmap, state(new Q.d_2(10, 20, 510, 270)), state(new Q.d_2(60, 45, 160, 95)), 2).e();
+        Bitmap crop = (Bitmap) new CropSaveAction(bitmap, state(new Q.d_2(10, 20, 510, 270)), state(new Q.d_2(60, 45, 160, 95)), 2).invoke();
         assertEquals("400x200", crop.getWidth() + "x" + crop.getHeight());
-        assertSame(bitmap, new CropSaveAction(bitmap, state(new Q.d_2(10, 20, 510, 270)), state(new Q.d_2(10, 20, 510, 270)), 2).e());
+        assertSame(bitmap, new CropSaveAction(bitmap, state(new Q.d_2(10, 20, 510, 270)), state(new Q.d_2(10, 20, 510, 270)), 2).invoke());
     }
 }
