@@ -28,8 +28,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import t1.i_2;
+import kotlin.text.StringsKt;
 
 public final class CropActivity extends k_2 {
     public static final int STABILITY;
@@ -87,7 +88,7 @@ public final class CropActivity extends k_2 {
             this.fileName = intent.getStringExtra(EXTRA_NAME);
         }
         if (this.imageUri == null) {
-            ArrayList columns = Z0.k_2.e(new String[]{"_id", "_display_name", "date_added", "_data"});
+            ArrayList columns = CollectionsKt.arrayListOf(new String[]{"_id", "_display_name", "date_added", "_data"});
             columns.add("relative_path");
             String[] projection = (String[]) columns.toArray(new String[0]);
             long nowSeconds = System.currentTimeMillis() / 1000;
@@ -111,7 +112,7 @@ public final class CropActivity extends k_2 {
                             // When _data is absent or fails the i_2.a0 check, the path is rebuilt
                             // from relative_path and the display name under external storage. If
                             // that column is also absent, dataPath stays as it was.
-                            if (dataPath == null || i_2.a0(dataPath)) {
+                            if (dataPath == null || StringsKt.isBlank(dataPath)) {
                                 int columnIndex2 = query.getColumnIndex("relative_path");
                                 if (columnIndex2 != -1) {
                                     String relativePath = query.getString(columnIndex2);
@@ -121,7 +122,7 @@ public final class CropActivity extends k_2 {
                                     dataPath = new File(Environment.getExternalStorageDirectory(), relativePath + "/" + displayName).getAbsolutePath();
                                 }
                             }
-                            boolean isScreenshot = (dataPath != null && i_2.U(dataPath, "Screenshots", true)) || i_2.b0(displayName, "Screenshot", 0, 10, true) || i_2.U(displayName, "Screenshot", true);
+                            boolean isScreenshot = (dataPath != null && StringsKt.contains(dataPath, "Screenshots", true)) || StringsKt.startsWith(displayName, "Screenshot", true) || StringsKt.contains(displayName, "Screenshot", true);
                             long ageSeconds = nowSeconds - dateAdded;
                             // Only a screenshot added within the last ten seconds is taken
                             if (isScreenshot && -2 <= ageSeconds && ageSeconds <= 10) {
