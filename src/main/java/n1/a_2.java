@@ -38,7 +38,7 @@ public final class a_2 {
         x.C_2.card(scheme.primaryContainer, scheme.onPrimaryContainer, ScreenLambdas.screenshotCard, composer);
         BaseActivity activity = (BaseActivity) composer.m(g0.T_2.b);
         // The image read permission changed name in API 33, as ActivityAction asks for it.
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         boolean granted = activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         c(granted, shared.UiHelpers.saveIcon(), new ActivityAction(activity, 2), composer, 0);
         x.C_2.card(scheme.secondaryContainer, scheme.i, new H.c_2(-1624734470, true, new TryCropCard(onTestScreenshot)), composer);

@@ -47,14 +47,13 @@ public final class ActivityAction implements Function0 {
             case 1: {
                 CropActivity this_$receiver2 = (CropActivity) activity;
                 Intrinsics.checkNotNullParameter(this_$receiver2, "this$0");
-                int i = CropActivity.STABILITY;
                 BuildersKt.launch(L_2.f(this_$receiver2), Dispatchers.b, 0, new CropResultCoroutine(this_$receiver2, null), 2);
                 return unit;
             }
             default:
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 // Image read permission changed name in API 33.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Both branches use request code 101, so the result arrives under a single
                     // code on every API level.
                     activity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);

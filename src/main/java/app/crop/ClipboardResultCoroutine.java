@@ -48,9 +48,9 @@ public final class ClipboardResultCoroutine extends SuspendLambda implements Fun
         // A failed result is rethrown before any toast is shown.
         ResultKt.throwOnFailure(result);
         if (this.$success) {
-            Toast.makeText(this.$activity, 2131296267, 0).show();
+            Toast.makeText(this.$activity, 2131296267, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.$activity, "Failed to copy to clipboard", 0).show();
+            Toast.makeText(this.$activity, "Failed to copy to clipboard", Toast.LENGTH_SHORT).show();
         }
         // The task is closed whether or not the copy succeeded.
         this.$activity.finishAndRemoveTask();

@@ -44,7 +44,6 @@ public final class CropResultHandler implements Function1 {
                 CropActivity this$0 = (CropActivity) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(croppedBitmap, "croppedBitmap");
-                int i = CropActivity.STABILITY;
                 // The save runs in a launched coroutine, so invoke returns without waiting for it.
                 BuildersKt.launch(L_2.f(this$0), Dispatchers.b, 0, new SaveCroppedTask(this$0, croppedBitmap, null), 2);
                 return unit;
@@ -54,7 +53,6 @@ public final class CropResultHandler implements Function1 {
                 CropActivity this$02 = (CropActivity) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(croppedBitmap2, "croppedBitmap");
-                int i = CropActivity.STABILITY;
                 BuildersKt.launch(L_2.f(this$02), Dispatchers.b, 0, new CopyCroppedTask(this$02, croppedBitmap2, null), 2);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class ExitAfterToastCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // A duration of 0 is Toast.LENGTH_SHORT. The message comes from a string resource, and the
         // task is closed right after the toast is shown.
-        Toast.makeText(this.$activity, 2131296337, 0).show();
+        Toast.makeText(this.$activity, 2131296337, Toast.LENGTH_SHORT).show();
         this.$activity.finishAndRemoveTask();
         return Unit.INSTANCE;
     }

@@ -40,9 +40,9 @@ public final class SaveScreenshotCoroutine extends SuspendLambda implements Func
         Activity activity = this.activity;
         // A null uri means the save failed. The success text comes from a string resource.
         if (uri != null) {
-            Toast.makeText(activity, 2131296336, 0).show();
+            Toast.makeText(activity, 2131296336, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(activity, "Failed to save screenshot", 0).show();
+            Toast.makeText(activity, "Failed to save screenshot", Toast.LENGTH_SHORT).show();
         }
         // The task is finished and removed on both paths, so the crop screen closes after every
         // save attempt.

@@ -68,13 +68,13 @@ public abstract class AppTheme {
             if (dynamicColor) {
                 int sdk = Build.VERSION.SDK_INT;
                 // Dynamic colors need API 31; API 34 adds the system surface roles.
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     Context context = (Context) composer.m(T_2.b);
                     t_2 colorResolver = t_2.a;
                     if (darkTheme) {
                         // Below API 34 the roles come from fields of the palette returned by
                         // C_2.j(context), not from system color resources.
-                        if (sdk >= 34) {
+                        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             long primary = colorResolver.a(context, android.R.color.system_primary_dark);
                             long onPrimary = colorResolver.a(context, android.R.color.system_on_primary_dark);
                             long primaryContainer = colorResolver.a(context, android.R.color.system_primary_container_dark);
@@ -134,7 +134,7 @@ public abstract class AppTheme {
                             // fills both onBackground and onSurface. The 20th slot reuses primary.
                             colorScheme = w_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, surface, onSurface, surface, onSurface, surfaceVariant, palette.i, primary, onSurface, palette.o, palette.j, surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, surfaceContainerLowest, surface, 62914560, 0);
                         }
-                    } else if (sdk >= 34) {
+                    } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = colorResolver.a(context, android.R.color.system_primary_light);
                         long onPrimary = colorResolver.a(context, android.R.color.system_on_primary_light);
                         long primaryContainer = colorResolver.a(context, android.R.color.system_primary_container_light);

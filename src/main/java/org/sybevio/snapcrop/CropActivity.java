@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class CropActivity extends k_2 {
-    public static final int STABILITY;
+    public static final int $stable;
     public Uri imageUri;
     public String path;
     public String fileName;
@@ -42,7 +42,7 @@ public final class CropActivity extends k_2 {
     private static final String EXTRA_URI = "extra_image_uri";
 
     static {
-        STABILITY = 0;
+        $stable = 0;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class CropActivity extends k_2 {
             // not taken as a match.
             if (hashCode != -1173683121) {
                 if (hashCode == -1173264947 && action.equals("android.intent.action.SEND")) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         this.imageUri = (Uri) TextLayoutHelpers.getStreamUri(intent);
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
