@@ -30,7 +30,7 @@ public final class ClipboardResultCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClipboardResultCoroutine(this.$success, this.$activity, continuation);
     }
 

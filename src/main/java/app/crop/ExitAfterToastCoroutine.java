@@ -24,7 +24,7 @@ public final class ExitAfterToastCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExitAfterToastCoroutine(this.$activity, continuation);
     }
 

@@ -26,7 +26,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final U loadingState;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         U bitmapState = this.bitmapState;
         U loadingState = this.loadingState;
         Uri uri = this.uri;
@@ -34,17 +34,16 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u1.w_2 scope = (u1.w_2) obj;
-        LoadBitmapCoroutine coroutine = (LoadBitmapCoroutine) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        LoadBitmapCoroutine coroutine = (LoadBitmapCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Bitmap bitmap = null;
         Uri uri = this.uri;
         // A null uri or an exception while opening or decoding leaves the bitmap null.

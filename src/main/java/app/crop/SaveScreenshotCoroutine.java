@@ -20,22 +20,21 @@ public final class SaveScreenshotCoroutine extends SuspendLambda implements Func
     public final CropActivity activity;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveScreenshotCoroutine(uri, activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        u1.w_2 scope = (u1.w_2) obj;
-        SaveScreenshotCoroutine coroutine = (SaveScreenshotCoroutine) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        SaveScreenshotCoroutine coroutine = (SaveScreenshotCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         Activity activity = this.activity;
         // A null uri means the save failed. The success text comes from a string resource.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import u1.w_2;
 
 import z.G0_2;
 import z.U;
@@ -30,16 +29,15 @@ public final class CropProcessor extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The fields are typed G0_2, but the constructor takes U, so the cast relies on the stored
         // objects being U.
         return new CropProcessor(this.onResult, this.bitmap, (U) this.state, (U) this.config, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
-        CropProcessor processor = (CropProcessor) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        CropProcessor processor = (CropProcessor) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         processor.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import u1.w_2;
 
 import z.U;
 
@@ -26,15 +25,14 @@ public final class CropRectCalculator extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CropRectCalculator(this.bitmap, this.canvasSize, this.imageDisplayRect, this.cropRect, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
-        // Each call builds a fresh copy through b and runs p on it at once.
-        CropRectCalculator calculator = (CropRectCalculator) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh copy through create and runs invokeSuspend on it at once.
+        CropRectCalculator calculator = (CropRectCalculator) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         calculator.invokeSuspend(unit);
         return unit;

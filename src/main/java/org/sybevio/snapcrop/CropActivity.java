@@ -7,8 +7,6 @@ import app.media.ScreenshotInfo;
 
 import H.c_2;
 
-import a0.j_2;
-
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -29,6 +27,7 @@ import java.util.ArrayList;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -109,7 +108,7 @@ public final class CropActivity extends k_2 {
                             }
                             long dateAdded = query.getLong(columnIndexOrThrow3);
                             String dataPath = columnIndex != -1 ? query.getString(columnIndex) : null;
-                            // When _data is absent or fails the i_2.a0 check, the path is rebuilt
+                            // When _data is absent or fails the isBlank check, the path is rebuilt
                             // from relative_path and the display name under external storage. If
                             // that column is also absent, dataPath stays as it was.
                             if (dataPath == null || StringsKt.isBlank(dataPath)) {
@@ -131,9 +130,9 @@ public final class CropActivity extends k_2 {
                             }
                         }
                     } catch (Throwable t) {
-                        // Hands the cursor and the error to j_2.i, then rethrows. close below runs
+                        // Hands the cursor and the error to closeFinally, then rethrows. close below runs
                         // only on the normal path.
-                        j_2.i(query, t);
+                        CloseableKt.closeFinally(query, t);
                         throw t;
                     }
                     query.close();
