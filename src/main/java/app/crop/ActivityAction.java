@@ -39,15 +39,15 @@ public final class ActivityAction implements Function0 {
             case 0: {
                 // Types 0 and 1 cast the owner to CropActivity and throw a ClassCastException for
                 // any other activity.
-                Activity this_$receiver = (CropActivity) activity;
-                Intrinsics.checkNotNullParameter(this_$receiver, "this$0");
-                this_$receiver.finishAndRemoveTask();
+                Activity cropActivity = (CropActivity) activity;
+                Intrinsics.checkNotNullParameter(cropActivity, "this$0");
+                cropActivity.finishAndRemoveTask();
                 return unit;
             }
             case 1: {
-                CropActivity this_$receiver2 = (CropActivity) activity;
-                Intrinsics.checkNotNullParameter(this_$receiver2, "this$0");
-                BuildersKt.launch(L_2.f(this_$receiver2), Dispatchers.b, 0, new CropResultCoroutine(this_$receiver2, null), 2);
+                CropActivity cropActivity = (CropActivity) activity;
+                Intrinsics.checkNotNullParameter(cropActivity, "this$0");
+                BuildersKt.launch(L_2.f(cropActivity), Dispatchers.b, 0, new CropResultCoroutine(cropActivity, null), 2);
                 return unit;
             }
             default:

@@ -23,9 +23,9 @@ public final class ClipboardResultCoroutine extends SuspendLambda implements Fun
     public final boolean $success;
     public final CropActivity $activity;
 
-    public ClipboardResultCoroutine(boolean z, CropActivity cropActivity, Continuation continuation) {
+    public ClipboardResultCoroutine(boolean success, CropActivity cropActivity, Continuation continuation) {
         super(2, continuation);
-        this.$success = z;
+        this.$success = success;
         this.$activity = cropActivity;
     }
 

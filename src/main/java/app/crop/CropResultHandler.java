@@ -30,9 +30,9 @@ public final class CropResultHandler implements Function1 {
      */
     public final Object target;
 
-    public CropResultHandler(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public CropResultHandler(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -41,27 +41,27 @@ public final class CropResultHandler implements Function1 {
         switch (this.type) {
             case 0: {
                 Bitmap croppedBitmap = (Bitmap) obj;
-                CropActivity this$0 = (CropActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                CropActivity activity = (CropActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(croppedBitmap, "croppedBitmap");
                 // The save runs in a launched coroutine, so invoke returns without waiting for it.
-                BuildersKt.launch(L_2.f(this$0), Dispatchers.b, 0, new SaveCroppedTask(this$0, croppedBitmap, null), 2);
+                BuildersKt.launch(L_2.f(activity), Dispatchers.b, 0, new SaveCroppedTask(activity, croppedBitmap, null), 2);
                 return unit;
             }
             case 1: {
-                Bitmap croppedBitmap2 = (Bitmap) obj;
-                CropActivity this$02 = (CropActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Intrinsics.checkNotNullParameter(croppedBitmap2, "croppedBitmap");
-                BuildersKt.launch(L_2.f(this$02), Dispatchers.b, 0, new CopyCroppedTask(this$02, croppedBitmap2, null), 2);
+                Bitmap croppedBitmap = (Bitmap) obj;
+                CropActivity activity = (CropActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(croppedBitmap, "croppedBitmap");
+                BuildersKt.launch(L_2.f(activity), Dispatchers.b, 0, new CopyCroppedTask(activity, croppedBitmap, null), 2);
                 return unit;
             }
             default: {
                 Function0 provider = (Function0) obj;
-                MutableState $cropBitmapProvider$delegate = (MutableState) this.target;
-                Intrinsics.checkNotNullParameter($cropBitmapProvider$delegate, "$cropBitmapProvider$delegate");
+                MutableState cropBitmapProvider = (MutableState) this.target;
+                Intrinsics.checkNotNullParameter(cropBitmapProvider, "$cropBitmapProvider$delegate");
                 Intrinsics.checkNotNullParameter(provider, "provider");
-                $cropBitmapProvider$delegate.setValue(provider);
+                cropBitmapProvider.setValue(provider);
                 return unit;
             }
         }

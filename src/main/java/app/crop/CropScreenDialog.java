@@ -22,7 +22,6 @@ public final class CropScreenDialog implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z.o_2 composer = (z.o_2) obj;
-        ((Integer) obj2).intValue();
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Function1 onSave = this.onSave;

@@ -20,7 +20,6 @@ public final class StoragePermissionItem implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z.o_2 composer = (z.o_2) obj;
-        ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.title, "$title");
         Intrinsics.checkNotNullParameter(this.description, "$description");
         V.e_2 icon = this.icon;

@@ -16,7 +16,6 @@ public final class TestScreenshotButton implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z.o_2 composer = (z.o_2) obj;
-        ((Integer) obj2).intValue();
         Function0 onTestScreenshot = this.onTestScreenshot;
         Intrinsics.checkNotNullParameter(onTestScreenshot, "$onTestScreenshot");
         n1.a_2.b(onTestScreenshot, composer, z.p_2.L(this.flags | 1));

@@ -22,8 +22,8 @@ public final class DragHandleDetector implements Function1 {
 
     // Picks the handle under the touch point: corners first, then edges, then the inside of the rectangle.
     @Override
-    public final Object invoke(Object p0) {
-        long offset = ((Q.c_2) p0).a_3;
+    public final Object invoke(Object startOffset) {
+        long offset = ((Q.c_2) startOffset).a_3;
         Q.d_2 rect = (Q.d_2) this.cropRect.getValue();
         float leftX = rect.a_3;
         float topY = rect.b;
