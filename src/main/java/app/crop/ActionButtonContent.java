@@ -57,7 +57,6 @@ import vector.PathCommands;
 import vector.RelativeLineToNode;
 import vector.RelativeVerticalToNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VerticalToNode;
 
@@ -136,7 +135,6 @@ public final class ActionButtonContent implements Function3 {
                     // Builds the share icon once and caches it.
                     if (s_icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Share");
-                        int i = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.BLACK);
                         PathCommands path = new PathCommands(0);
                         // Path commands are appended in order to one node list, and the shape
@@ -193,7 +191,6 @@ public final class ActionButtonContent implements Function3 {
                     // Builds the delete icon once and caches it.
                     if (deleteIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Delete");
-                        int i2 = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.BLACK);
                         PathCommands path = new PathCommands(0);
                         path.moveTo(6.0f, 19.0f);
@@ -308,7 +305,6 @@ public final class ActionButtonContent implements Function3 {
                     // Builds the play icon once and caches it.
                     if (testIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.PlayArrow");
-                        int i3 = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.BLACK);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new MoveToNode(8.0f, 5.0f));

@@ -29,7 +29,6 @@ import ui.ModifierRoot;
 
 import vector.PathCommands;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 /** Composable content lambdas for the cancel icon, the app title and the top app bar. */
@@ -65,7 +64,6 @@ public final class DialogContent implements Function2 {
                     // Builds the close icon once and caches it.
                     if (closeIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Close");
-                        int icons = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(ColorConstants.BLACK);
                         PathCommands _icons = new PathCommands(0);
                         _icons.moveTo(19.0f, 6.41f);
@@ -85,10 +83,9 @@ public final class DialogContent implements Function2 {
                         closeIcon = builder.build();
                         UiValues.closeIcon = closeIcon;
                     }
-                    long j = ColorConstants.ICON_TINT;
                     // Unlike the button icons, this one carries the Cancel content description and
                     // a fixed tint, at size 20.
-                    IconComposables.icon(closeIcon, "Cancel", androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 20), j, composer, 0xdb0, 0);
+                    IconComposables.icon(closeIcon, "Cancel", androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 20), ColorConstants.ICON_TINT, composer, 0xdb0, 0);
                 }
                 return unit;
             }
@@ -110,34 +107,33 @@ public final class DialogContent implements Function2 {
                     // runs its static initializer.
                     ComposableLambda title = ScreenLambdas.snapCropTitle;
                     CompositionLocalKey paletteKey = ColorSchemes.LOCAL_PALETTE;
-                    long j2 = ((ColorPalette) composer3.consume(paletteKey)).surface;
+                    long surface = ((ColorPalette) composer3.consume(paletteKey)).surface;
                     // This group must be closed by end(false) before topAppBar is called.
                     composer3.startReplaceableGroup(2142919275);
-                    long g2 = ColorConstants.UNSPECIFIED;
+                    long unspecified = ColorConstants.UNSPECIFIED;
                     ColorPalette palette = (ColorPalette) composer3.consume(paletteKey);
                     BarColors defaults = palette.topBarColors;
                     // Default bar colors are computed once per palette and cached on it.
                     if (defaults == null) {
-                        float f2 = TopBarTokens.CONTAINER_ELEVATION;
-                        long j3 = ColorSchemes.fromToken(palette, 35);
+                        long containerColor = ColorSchemes.fromToken(palette, 35);
                         // The scrolled color falls back to an elevated surface tone when the token
                         // color equals the surface, so a scrolled bar still stands apart from the
                         // background.
-                        long j4 = ColorConstants.colorEquals(ColorSchemes.fromToken(palette, 35), palette.surface) ? ColorSchemes.surfaceAtElevation(palette, TopBarTokens.SCROLLED_ELEVATION) : ColorSchemes.fromToken(palette, 35);
-                        long j5 = ColorSchemes.fromToken(palette, TopBarTokens.NAVIGATION_ICON_COLOR);
-                        long j6 = ColorSchemes.fromToken(palette, TopBarTokens.TITLE_COLOR);
-                        long j7 = ColorSchemes.fromToken(palette, TopBarTokens.ACTION_ICON_COLOR);
-                        defaults = new BarColors(j3, j4, j5, j6, j7);
+                        long scrolledContainerColor = ColorConstants.colorEquals(ColorSchemes.fromToken(palette, 35), palette.surface) ? ColorSchemes.surfaceAtElevation(palette, TopBarTokens.SCROLLED_ELEVATION) : ColorSchemes.fromToken(palette, 35);
+                        long navigationIconColor = ColorSchemes.fromToken(palette, TopBarTokens.NAVIGATION_ICON_COLOR);
+                        long titleColor = ColorSchemes.fromToken(palette, TopBarTokens.TITLE_COLOR);
+                        long actionIconColor = ColorSchemes.fromToken(palette, TopBarTokens.ACTION_ICON_COLOR);
+                        defaults = new BarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                         palette.topBarColors = defaults;
                     }
                     // The container takes the palette surface, and falls back to the cached
                     // default only when that surface is unspecified.
-                    long j8 = j2 == g2 ? defaults.containerColor : j2;
-                    long j9 = g2 != g2 ? g2 : defaults.scrolledContainerColor;
-                    long j10 = g2 != g2 ? g2 : defaults.navigationIconColor;
-                    long j11 = g2 != g2 ? g2 : defaults.titleColor;
-                    long j12 = g2 == g2 ? defaults.actionIconColor : g2;
-                    BarColors customMaterial3Colors = new BarColors(j8, j9, j10, j11, j12);
+                    long containerColor = surface == unspecified ? defaults.containerColor : surface;
+                    long scrolledContainerColor = unspecified != unspecified ? unspecified : defaults.scrolledContainerColor;
+                    long navigationIconColor = unspecified != unspecified ? unspecified : defaults.navigationIconColor;
+                    long titleColor = unspecified != unspecified ? unspecified : defaults.titleColor;
+                    long actionIconColor = unspecified == unspecified ? defaults.actionIconColor : unspecified;
+                    BarColors customMaterial3Colors = new BarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                     composer3.end(false);
                     TopBarComposables.topAppBar(title, null, null, null, null, customMaterial3Colors, composer3, 6);
                 }
